@@ -1,0 +1,48 @@
+package net.mcreator.dreamsmpmod.entity;
+
+import net.mcreator.dreamsmpmod.DreamsmpmodModElements;
+import net.mcreator.dreamsmpmod.entity.renderer.QuackityRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+/**
+ * Registers the quackity entity type, drawn by QuackityRenderer.
+ */
+@DreamsmpmodModElements.ModElement.Tag
+public class QuackityEntity extends DreamsmpmodModElements.ModElement {
+	public static EntityType entity = null;
+
+	public QuackityEntity(DreamsmpmodModElements instance) {
+		super(instance, 47);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// The renderer exists only on the client.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new QuackityRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("quackity").setRegistryName("quackity");
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void registerAttributes(EntityAttributeCreationEvent event) {
+		// A living entity whose type has no attributes cannot be spawned.
+		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BipedRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public abstract class BipedRenderer extends LivingRenderer {
+	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadow) {
+		super(manager, model, shadow);
+	}
+}

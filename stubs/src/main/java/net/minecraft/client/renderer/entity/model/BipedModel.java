@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BipedModel.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float inflation) {
+	}
+}

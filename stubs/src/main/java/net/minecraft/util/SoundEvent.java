@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundEvent: a sound named by its location.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation location) {
+	}
+}
