@@ -62,7 +62,7 @@ public class EmereldItem extends DreamsmpmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Played when a piece is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.small_fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.small_fall"));
 			}
 
 			public Ingredient func_200898_c() {

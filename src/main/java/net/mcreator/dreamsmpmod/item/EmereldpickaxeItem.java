@@ -50,7 +50,7 @@ public class EmereldpickaxeItem extends DreamsmpmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired in an anvil with the listed item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ChurchPrimeItemGroup.tab)) {
 		}.setRegistryName("emereldpickaxe"));

@@ -56,7 +56,7 @@ public class RubyItem extends DreamsmpmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.small_fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.small_fall"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -50,7 +50,7 @@ public class RubyaxeItem extends DreamsmpmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses a single ruby item; if RubyitemItem.block is still null at that
 				// moment the ingredient is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(ChurchPrimeItemGroup.tab)) {
 		}.setRegistryName("rubyaxe"));

@@ -49,7 +49,7 @@ public class RubypickaxeItem extends DreamsmpmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one ruby item, read from RubyitemItem.block when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(ChurchPrimeItemGroup.tab)) {
 		}.setRegistryName("rubypickaxe"));

@@ -48,7 +48,7 @@ public class RubyshovelItem extends DreamsmpmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing uses one ruby item; RubyitemItem.block must already be registered when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(ChurchPrimeItemGroup.tab)) {
 		}.setRegistryName("rubyshovel"));

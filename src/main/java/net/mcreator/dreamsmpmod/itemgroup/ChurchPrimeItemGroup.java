@@ -24,7 +24,7 @@ public class ChurchPrimeItemGroup extends DreamsmpmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// This builds a new one-item stack on every call and uses it as the tab's icon.
-				return new ItemStack(Items.field_234764_lt_, (int) (1));
+				return new ItemStack(Items.field_234764_lt_, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
