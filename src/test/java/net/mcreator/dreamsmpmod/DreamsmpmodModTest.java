@@ -123,25 +123,25 @@ class DreamsmpmodModTest {
 
 	@Test
 	void toolsRepairWithTheirMaterial() {
-		ItemStack ruby = new ItemStack(RubyitemItem.block, 1);
+		ItemStack ruby = new ItemStack(RubyitemItem.item, 1);
 		ItemStack emerald = new ItemStack(Items.field_151166_bC, 1);
-		for (Item tool : Arrays.asList(RubyswordItem.block, RubypickaxeItem.block, RubyshovelItem.block, RubyaxeItem.block)) {
+		for (Item tool : Arrays.asList(RubyswordItem.item, RubypickaxeItem.item, RubyshovelItem.item, RubyaxeItem.item)) {
 			assertTrue(repair(tool).test(ruby));
 			assertFalse(repair(tool).test(emerald));
 		}
-		for (Item tool : Arrays.asList(EmereldswordItem.block, EmereldpickaxeItem.block, EmereldshovelItem.block))
+		for (Item tool : Arrays.asList(EmereldswordItem.item, EmereldpickaxeItem.item, EmereldshovelItem.item))
 			assertTrue(repair(tool).test(emerald));
-		assertFalse(repair(EmereldaxeItem.block).test(emerald));
-		assertFalse(repair(EmereldaxeItem.block).test(ruby));
+		assertFalse(repair(EmereldaxeItem.item).test(emerald));
+		assertFalse(repair(EmereldaxeItem.item).test(ruby));
 	}
 
 	@Test
 	void discPlaysTheRegisteredSound() {
-		ItemStack disc = new ItemStack(TommyDiscItem.block, 1);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreamsmpmod:creepyvibes")), ((MusicDiscItem) TommyDiscItem.block).func_185075_h());
-		assertEquals(1, TommyDiscItem.block.func_77639_j());
-		assertEquals(Rarity.RARE, TommyDiscItem.block.func_77613_e(disc));
-		assertTrue(TommyDiscItem.block.func_77636_d(disc));
+		ItemStack disc = new ItemStack(TommyDiscItem.item, 1);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreamsmpmod:creepyvibes")), ((MusicDiscItem) TommyDiscItem.item).func_185075_h());
+		assertEquals(1, TommyDiscItem.item.func_77639_j());
+		assertEquals(Rarity.RARE, TommyDiscItem.item.func_77613_e(disc));
+		assertTrue(TommyDiscItem.item.func_77636_d(disc));
 	}
 
 	@Test

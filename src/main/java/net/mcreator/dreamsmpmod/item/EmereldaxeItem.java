@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DreamsmpmodModElements.ModElement.Tag
 public class EmereldaxeItem extends DreamsmpmodModElements.ModElement {
 	@ObjectHolder("dreamsmpmod:emereldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmereldaxeItem(DreamsmpmodModElements instance) {
 		super(instance, 44);
 	}

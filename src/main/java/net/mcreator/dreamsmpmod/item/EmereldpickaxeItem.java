@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DreamsmpmodModElements.ModElement.Tag
 public class EmereldpickaxeItem extends DreamsmpmodModElements.ModElement {
 	@ObjectHolder("dreamsmpmod:emereldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmereldpickaxeItem(DreamsmpmodModElements instance) {
 		super(instance, 40);
 	}

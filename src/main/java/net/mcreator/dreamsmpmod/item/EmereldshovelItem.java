@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DreamsmpmodModElements.ModElement.Tag
 public class EmereldshovelItem extends DreamsmpmodModElements.ModElement {
 	@ObjectHolder("dreamsmpmod:emereldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmereldshovelItem(DreamsmpmodModElements instance) {
 		super(instance, 42);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DreamsmpmodModElements.ModElement.Tag
 public class EmereldswordItem extends DreamsmpmodModElements.ModElement {
 	@ObjectHolder("dreamsmpmod:emereldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmereldswordItem(DreamsmpmodModElements instance) {
 		super(instance, 38);
 	}

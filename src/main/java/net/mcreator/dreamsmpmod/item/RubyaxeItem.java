@@ -16,7 +16,7 @@ public class RubyaxeItem extends DreamsmpmodModElements.ModElement {
 	 * get null.
 	 */
 	@ObjectHolder("dreamsmpmod:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyaxeItem(DreamsmpmodModElements instance) {
 		super(instance, 6);
@@ -24,7 +24,7 @@ public class RubyaxeItem extends DreamsmpmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is built inside the supplier, so RubyitemItem.block is read only when the axe
+		// The tier is built inside the supplier, so RubyitemItem.item is read only when the axe
 		// is constructed.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,9 +48,9 @@ public class RubyaxeItem extends DreamsmpmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses a single ruby item; if RubyitemItem.block is still null at that
+				// Repair uses a single ruby item; if RubyitemItem.item is still null at that
 				// moment the ingredient is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.item, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(ChurchPrimeItemGroup.tab)) {
 		}.setRegistryName("rubyaxe"));

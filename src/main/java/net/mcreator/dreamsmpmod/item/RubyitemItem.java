@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DreamsmpmodModElements.ModElement.Tag
 public class RubyitemItem extends DreamsmpmodModElements.ModElement {
 	@ObjectHolder("dreamsmpmod:rubyitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyitemItem(DreamsmpmodModElements instance) {
 		super(instance, 2);

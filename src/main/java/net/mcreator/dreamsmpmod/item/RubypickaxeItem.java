@@ -15,7 +15,7 @@ public class RubypickaxeItem extends DreamsmpmodModElements.ModElement {
 	 * Null until the registry injects the item registered as rubypickaxe.
 	 */
 	@ObjectHolder("dreamsmpmod:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubypickaxeItem(DreamsmpmodModElements instance) {
 		super(instance, 4);
@@ -47,9 +47,9 @@ public class RubypickaxeItem extends DreamsmpmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is one ruby item, read from RubyitemItem.block when the tier is
+				// Repair material is one ruby item, read from RubyitemItem.item when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.item, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(ChurchPrimeItemGroup.tab)) {
 		}.setRegistryName("rubypickaxe"));

@@ -15,7 +15,7 @@ public class RubyshovelItem extends DreamsmpmodModElements.ModElement {
 	 * Null until the registry injects the item registered as rubyshovel.
 	 */
 	@ObjectHolder("dreamsmpmod:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyshovelItem(DreamsmpmodModElements instance) {
 		super(instance, 5);
@@ -46,9 +46,9 @@ public class RubyshovelItem extends DreamsmpmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairing uses one ruby item; RubyitemItem.block must already be registered when
+				// Repairing uses one ruby item; RubyitemItem.item must already be registered when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.item, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(ChurchPrimeItemGroup.tab)) {
 		}.setRegistryName("rubyshovel"));

@@ -15,7 +15,7 @@ public class RubyswordItem extends DreamsmpmodModElements.ModElement {
 	 * Null until the registry injects the item registered as rubysword.
 	 */
 	@ObjectHolder("dreamsmpmod:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyswordItem(DreamsmpmodModElements instance) {
 		super(instance, 3);
@@ -46,7 +46,7 @@ public class RubyswordItem extends DreamsmpmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ChurchPrimeItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

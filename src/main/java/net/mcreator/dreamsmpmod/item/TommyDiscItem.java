@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DreamsmpmodModElements.ModElement.Tag
 public class TommyDiscItem extends DreamsmpmodModElements.ModElement {
 	@ObjectHolder("dreamsmpmod:tommy_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TommyDiscItem(DreamsmpmodModElements instance) {
 		super(instance, 20);
